@@ -1,0 +1,16 @@
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Minecraft's LootTable: its Builder (class_53) keeps the pools added. */
+public class class_52 {
+    public static class class_53 {
+        public final List<class_55> pools = new ArrayList<>();
+
+        public class_53 pool(class_55 pool) {
+            pools.add(pool);
+            return this;
+        }
+    }
+}
