@@ -38,12 +38,12 @@ class LightsaberModTest {
 
     @Test
     void onlyTheThreeChestsGetDustAndShardPools() {
-        for (String chest : List.of("ruined_portal", "toolsmith", "weaponsmith")) {
+        for (String chest : List.of("ruined_portal", "village/village_toolsmith", "village/village_weaponsmith")) {
             assertEquals(List.of(pool(PLATINUM_DUST, 0.75f, 4), pool(DARK_SHARD, 0.25f, 2)),
                     Launch.loot(new class_2960("minecraft", "chests/" + chest)), chest);
         }
         assertEquals(List.of(), Launch.loot(new class_2960("minecraft", "chests/simple_dungeon")));
-        assertEquals(List.of(), Launch.loot(new class_2960("other", "chests/toolsmith")));
+        assertEquals(List.of(), Launch.loot(new class_2960("other", "chests/village/village_toolsmith")));
     }
 
     private static class_55 pool(class_1792 item, float chance, int maxCount) {

@@ -15,8 +15,8 @@ import net.minecraft.class_77;
  */
 public class ModLootTableModifiers {
     private static final class_2960 RUINED_PORTAL_ID = new class_2960("minecraft", "chests/ruined_portal");
-    private static final class_2960 TOOLSMITH_ID = new class_2960("minecraft", "chests/toolsmith");
-    private static final class_2960 WEAPONSMITH_ID = new class_2960("minecraft", "chests/weaponsmith");
+    private static final class_2960 TOOLSMITH_ID = new class_2960("minecraft", "chests/village/village_toolsmith");
+    private static final class_2960 WEAPONSMITH_ID = new class_2960("minecraft", "chests/village/village_weaponsmith");
 
     public static void modifyLootTables() {
         // The listener runs for every loot table load, so each branch matches one exact id,
