@@ -24,7 +24,7 @@ public class ModItems {
     public static final class_1792 LIGHTSABER = registerItem("lightsaber",
             new class_1829(ModToolMaterial.LIGHTSABER, 4, 2.75f, new FabricItemSettings()));
 
-    private static void addItemsToIngrdientItemGroup(FabricItemGroupEntries entries) {
+    private static void addItemsToIngredientItemGroup(FabricItemGroupEntries entries) {
         entries.method_45421(PLATINUM_INGOT);
         entries.method_45421(PLATINUM_DUST);
         entries.method_45421(PLATINUM_CORE);
@@ -50,7 +50,7 @@ public class ModItems {
         LightsaberMod.LOGGER.info("Registering Mod Items for " + LightsaberMod.MOD_ID);
 
         // Group entries appear in the order the callback adds them.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngrdientItemGroup);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngredientItemGroup);
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(ModItems::addItemsToCombatItemGroup);
 
