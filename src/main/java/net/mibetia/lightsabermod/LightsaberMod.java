@@ -16,6 +16,6 @@ public class LightsaberMod implements ModInitializer {
 		// Only registers a listener; the items it adds are read when a table loads, not here.
 		ModLootTableModifiers.modifyLootTables();
 
-		ModItems.registerModItem();
+		ModItems.registerModItems();
 	}
 }

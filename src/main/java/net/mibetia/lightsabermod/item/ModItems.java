@@ -46,7 +46,7 @@ public class ModItems {
      * Calling this loads the class and so registers every item field above; it must run during mod
      * initialization.
      */
-    public static void registerModItem() {
+    public static void registerModItems() {
         LightsaberMod.LOGGER.info("Registering Mod Items for " + LightsaberMod.MOD_ID);
 
         // Group entries appear in the order the callback adds them.
